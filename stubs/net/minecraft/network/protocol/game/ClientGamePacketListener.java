@@ -1,0 +1,5 @@
+// Stands in for the game's ClientGamePacketListener.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}
