@@ -55,10 +55,10 @@ public class Host {
 	private static final List<String> DAMAGE_TYPES = List.of("in_fire", "fall", "lightning_bolt", "wither", "wither_skull", "generic");
 	private static final List<String> loaded = new ArrayList<>();
 	public static final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	public final Level level = new Level();
-	public final ServerPlayer player = new ServerPlayer(level);
+	private final Level level = new Level();
+	private final ServerPlayer player = new ServerPlayer(level);
 	public LivingEntity target;
 	private ServerBossEvent bar;
 
