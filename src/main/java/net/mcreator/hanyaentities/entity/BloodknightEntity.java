@@ -160,7 +160,7 @@ public class BloodknightEntity extends Monster {
 	}
 
 	/**
-	 * Empty on purpose: other entities cannot push this one.
+	 * Empty on purpose: this entity does not push the entity it touches.
 	 */
 	@Override
 	protected void m_7324_(Entity entityIn) {

@@ -132,7 +132,7 @@ public class BloodyHunterEntity extends Monster {
 
 	@Override
 	public boolean m_6072_() {
-		// Never despawns even when far from players.
+		// Cannot change dimensions, so portals do not take it to another world.
 		return false;
 	}
 
